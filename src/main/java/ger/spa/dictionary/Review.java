@@ -164,8 +164,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	    		
 	    		int j; 
 			
-	    				// This sorts syn[1..synRec] by name, and swapped entries are rebuilt with
-	    				// both fields lower-cased.
+	    				// This sorts syn[1..synRec] by type, the side that list2 shows, and swapped
+	    				// entries are rebuilt with both fields lower-cased.
 	    				for(j=1; j<(synRec+1); j++)
 	    				{
 	    			 		for (int l=j+1; l<(synRec+1); l++)
@@ -176,8 +176,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			 		    	  		 String tempEngl = new String(syn[l].getType().toLowerCase());//taking thai out and putting in temp
 	    					  		 String tempEngj = new String(syn[j].getType().toLowerCase());
 				 		    	  	
-				 		    	  	if (tempThaij.compareTo(tempThail)>0)
-				 		    	  	{// swap the two entries to sort them by name
+				 		    	  	if (tempEngj.compareTo(tempEngl)>0)
+				 		    	  	{// swap the two entries to sort them by the side that list2 shows
 	    						 	 
 			 		    	  		 syn[j]=new WordRec(tempThail,tempEngl);
 			 		    	  		 syn[l]=new WordRec(tempThaij,tempEngj);
@@ -242,8 +242,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			 		    	  		 String tempEngl = new String(syn[l].getType().toLowerCase());//taking thai out and putting in temp
 	    					  		 String tempEngj = new String(syn[j].getType().toLowerCase());
 				 		    	  	
-				 		    	  	if (tempThaij.compareTo(tempThail)>0)
-				 		    	  	{// swap the two entries to sort them by name
+				 		    	  	if (tempEngj.compareTo(tempEngl)>0)
+				 		    	  	{// swap the two entries to sort them by the side that list2 shows
 	    						 	 
 			 		    	  		 syn[j]=new WordRec(tempThail,tempEngl);
 			 		    	  		 syn[l]=new WordRec(tempThaij,tempEngj);
