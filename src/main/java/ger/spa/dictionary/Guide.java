@@ -21,7 +21,7 @@ public class Guide extends Activity {
 	ListView list;
 	ListView list2;
 
-	/** Called by Records.check with one phrase; TravelRec keeps the category as its address. */
+	/** Called by Records.check with one phrase; TravelRec keeps its category. */
 	static void loadrecords(String category, String german, String spanish)
 	{
 		travelRec[numtravel] = new TravelRec(german, spanish, category);
@@ -38,8 +38,8 @@ public class Guide extends Activity {
 
 		final ArrayList<String> categories = new ArrayList<String>();
 		for (int i = 0; i < numtravel; i++)
-			if (!categories.contains(travelRec[i].getAdd()))
-				categories.add(travelRec[i].getAdd());
+			if (!categories.contains(travelRec[i].getCategory()))
+				categories.add(travelRec[i].getCategory());
 
 		list = (ListView) findViewById(R.id.list);
 		list2 = (ListView) findViewById(R.id.list2);
@@ -50,7 +50,7 @@ public class Guide extends Activity {
 			{
 				ArrayList<String> phrases = new ArrayList<String>();
 				for (int i = 0; i < numtravel; i++)
-					if (travelRec[i].getAdd().equals(categories.get(position)))
+					if (travelRec[i].getCategory().equals(categories.get(position)))
 						phrases.add(travelRec[i].getName() + "\n" + travelRec[i].getType());
 				list2.setAdapter(new ArrayAdapter<String>(Guide.this, R.layout.list_item, phrases));
 			}

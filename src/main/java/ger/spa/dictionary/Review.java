@@ -148,7 +148,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         	  selected=position;
         
         	  pairStart=(int) Math.rint(selected/2);
-          if(selected==pairStart*2)//english on left
+          if(selected==pairStart*2)//german on left
           {
         	  String t=list.getItemAtPosition(position).toString();
         	  // syn is rebuilt from scratch on every click. getAll puts the lower-cased fields
@@ -159,7 +159,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	    		{
 	    			Menu.dicRec[i].getAll();
 	    			
-	    		    checkRecords2(WordRec.str,WordRec.str1,t);
+	    		    checkGermanRecords(WordRec.str,WordRec.str1,t);
 	    		}
 	    		
 	    		int j; 
@@ -170,17 +170,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	    				{
 	    			 		for (int l=j+1; l<(synRec+1); l++)
 			 		 		{
-	    							 String tempThaij = new String(syn[j].getName().toLowerCase());
-			 		    	  		 String tempThail = new String(syn[l].getName().toLowerCase());
+	    							 String tempNamej = new String(syn[j].getName().toLowerCase());
+			 		    	  		 String tempNamel = new String(syn[l].getName().toLowerCase());
 			 		    	  		 
-			 		    	  		 String tempEngl = new String(syn[l].getType().toLowerCase());//taking thai out and putting in temp
-	    					  		 String tempEngj = new String(syn[j].getType().toLowerCase());
+			 		    	  		 String tempTypel = new String(syn[l].getType().toLowerCase());
+	    					  		 String tempTypej = new String(syn[j].getType().toLowerCase());
 				 		    	  	
-				 		    	  	if (tempEngj.compareTo(tempEngl)>0)
+				 		    	  	if (tempTypej.compareTo(tempTypel)>0)
 				 		    	  	{// swap the two entries to sort them by the side that list2 shows
 	    						 	 
-			 		    	  		 syn[j]=new WordRec(tempThail,tempEngl);
-			 		    	  		 syn[l]=new WordRec(tempThaij,tempEngj);
+			 		    	  		 syn[j]=new WordRec(tempNamel,tempTypel);
+			 		    	  		 syn[l]=new WordRec(tempNamej,tempTypej);
 			 		    	  		 
 			 		    	  	
 			 		    	  		 
@@ -225,9 +225,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         	  for(int i=0; i<Menu.num; i++)
 	    		{
 	    			Menu.dicRec[i].getAll();
-	    			// Matches on the thai field. checkRecords3 stores the pair swapped, so getType
-	    			// still yields the other side.
-	    			checkRecords3(WordRec.str,WordRec.str1,t);
+	    			// Matches on the spanish field. checkSpanishRecords stores the pair swapped, so
+	    			// getType still yields the other side.
+	    			checkSpanishRecords(WordRec.str,WordRec.str1,t);
 	    		}
 	    		
 	    		int j; 
@@ -236,17 +236,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	    				{
 	    			 		for (int l=j+1; l<(synRec+1); l++)
 			 		 		{
-	    							 String tempThaij = new String(syn[j].getName().toLowerCase());
-			 		    	  		 String tempThail = new String(syn[l].getName().toLowerCase());
+	    							 String tempNamej = new String(syn[j].getName().toLowerCase());
+			 		    	  		 String tempNamel = new String(syn[l].getName().toLowerCase());
 			 		    	  		 
-			 		    	  		 String tempEngl = new String(syn[l].getType().toLowerCase());//taking thai out and putting in temp
-	    					  		 String tempEngj = new String(syn[j].getType().toLowerCase());
+			 		    	  		 String tempTypel = new String(syn[l].getType().toLowerCase());
+	    					  		 String tempTypej = new String(syn[j].getType().toLowerCase());
 				 		    	  	
-				 		    	  	if (tempEngj.compareTo(tempEngl)>0)
+				 		    	  	if (tempTypej.compareTo(tempTypel)>0)
 				 		    	  	{// swap the two entries to sort them by the side that list2 shows
 	    						 	 
-			 		    	  		 syn[j]=new WordRec(tempThail,tempEngl);
-			 		    	  		 syn[l]=new WordRec(tempThaij,tempEngj);
+			 		    	  		 syn[j]=new WordRec(tempNamel,tempTypel);
+			 		    	  		 syn[l]=new WordRec(tempNamej,tempTypej);
 			 		    	  		 
 			 		    	  	
 			 		    	  		 
@@ -296,16 +296,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
    }
  
  	/**
- 	 * Adds a pair when t equals the english field exactly. The match is case-sensitive, so t must
+ 	 * Adds a pair when t equals the german field exactly. The match is case-sensitive, so t must
  	 * be lower-case to match the getAll values.
  	 */
- 	private static void checkRecords2(String english, String thai, String t)//english records
+ 	private static void checkGermanRecords(String german, String spanish, String t)
 	{
 
-				if(t.equals(english))
+				if(t.equals(german))
 		  		{
 					synRec++;
-				 	syn[synRec]= new WordRec(english,thai);
+				 	syn[synRec]= new WordRec(german,spanish);
 				
 				
 				 }
@@ -314,17 +314,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	
 	
 	/**
-	 * Like checkRecords2, but matches the thai field and stores it as the name.
+	 * Like checkGermanRecords, but matches the spanish field and stores it as the name.
 	 */
-	private static void checkRecords3(String english, String thai, String t)
+	private static void checkSpanishRecords(String german, String spanish, String t)
 	{              
 		
 		   
-		if(t.equals(thai))
+		if(t.equals(spanish))
 		  {
 			synRec++;
 			
-			syn[synRec]= new WordRec(thai,english);
+			syn[synRec]= new WordRec(spanish,german);
 			
 			
 		  }

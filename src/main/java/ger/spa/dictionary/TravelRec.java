@@ -1,38 +1,38 @@
 package ger.spa.dictionary;
 
 /**
- * getName returns the english field and getType the thai field. The constructor fills all three
+ * getName returns the german field and getType the spanish field. The constructor fills all three
  * fields.
  */
 class TravelRec
 {
- private String english; 
- private String thai; 
- private String address; 
+ private String german; 
+ private String spanish; 
+ private String category; 
  public void setTravelRec(String name, String type, String add)
  {
-  english=name;
-  thai=type;
-  address=add;
+  german=name;
+  spanish=type;
+  category=add;
  }
  
- public TravelRec(String english, String thai, String address)
+ public TravelRec(String german, String spanish, String category)
  {
-  setTravelRec(english,thai,address);
+  setTravelRec(german,spanish,category);
  }
  
  public String getName()
  {
-  return english;
+  return german;
  }
  
  public String getType()
  {
-  return thai;
+  return spanish;
  }
  
- public String getAdd()
+ public String getCategory()
  {
-  return address;
+  return category;
  }
 }

@@ -1,8 +1,8 @@
 package ger.spa.dictionary;
 
 public class WordRec { 
- private String english; 
- private String thai; 
+ private String german; 
+ private String spanish; 
  /**
   * These are shared by all instances, and every getAll call overwrites them. Read both before the
   * next call.
@@ -12,28 +12,28 @@ public class WordRec {
  
  
  public void setWordRec(String name, String type) {
-  english=name; 
-  thai=type;
+  german=name; 
+  spanish=type;
  }
  
- public WordRec( String english, String thai) {
-  setWordRec(english, thai);
+ public WordRec( String german, String spanish) {
+  setWordRec(german, spanish);
  }
  
  public String getName(){
-  return english;
+  return german;
  }
  
  public String getType()
  {
-  return thai;
+  return spanish;
  }
  
  // stores lower-case copies of this record in the shared static fields
  public void getAll()
  {
-	 str=english.toLowerCase();
-	 str1=thai.toLowerCase();
+	 str=german.toLowerCase();
+	 str1=spanish.toLowerCase();
  }
 
 }
