@@ -54,8 +54,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	    list2 = (ListView) findViewById(R.id.list2);
 	    quit = (Button) findViewById(R.id.quit);
 	    
-	    // 4 is View.INVISIBLE. list2 stays hidden until a history row is tapped.
-	    list2.setVisibility(4);
+	    // list2 stays hidden until a history row is tapped.
+	    list2.setVisibility(View.INVISIBLE);
       
 	    // history entries alternate: word at even positions, translation at odd positions
 	    String[] arrayList = new String[(Menu.numrev-1)*2];
@@ -73,7 +73,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		  list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {});
 		  list2.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 		      public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-			    		list2.setVisibility(4);
+			    		list2.setVisibility(View.INVISIBLE);
       	}});
      
      	list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener()
@@ -95,7 +95,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						
-						list2.setVisibility(4);
+						list2.setVisibility(View.INVISIBLE);
 						// Only the count is reset, so the entries in revRec remain but fall
 						// outside the loop. The rebuilt list is empty.
 						Menu.numrev=1;
@@ -117,8 +117,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	    {
           public void onItemClick(AdapterView<?> parent, View view,  int position, long id) {
             
-        	  // 0 is View.VISIBLE.
-        	  list2.setVisibility(0);
+        	  list2.setVisibility(View.VISIBLE);
         	  
         	  selected=position;
               // selected/2 is already integer division, so rint leaves it unchanged. Doubling
@@ -205,9 +204,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
             		
             		@Override
             		public View getView(int position, View convertView, ViewGroup parent) {
-            	        // Style 2 is Typeface.ITALIC, so rows are italic black text on light gray.
+            	        // Rows are italic black text on light gray.
             	        View v =super.getView(position, convertView, parent);
-            	        ((TextView)v).setTypeface(Typeface.DEFAULT, 2);
+            	        ((TextView)v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
             	        ((TextView)v).setTextColor(Color.BLACK);
             	        ((TextView)v).setBackgroundColor(Color.LTGRAY);
             	    
@@ -271,7 +270,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
             		@Override
             		public View getView(int position, View convertView, ViewGroup parent) {
             	        View v =super.getView(position, convertView, parent);
-            	        ((TextView)v).setTypeface(Typeface.DEFAULT, 2);
+            	        ((TextView)v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
             	        ((TextView)v).setTextColor(Color.BLACK);
             	        ((TextView)v).setBackgroundColor(Color.LTGRAY);
             	    
