@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -41,8 +40,8 @@ public class Guide extends Activity {
 			if (!categories.contains(travelRec[i].getCategory()))
 				categories.add(travelRec[i].getCategory());
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, categories));
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -56,7 +55,7 @@ public class Guide extends Activity {
 			}
 		});
 
-		((Button) findViewById(R.id.quit)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.quit).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v)
 			{
 				finish();

@@ -50,9 +50,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
      
       tts = new TextToSpeech(this, this);
       
-      list = (ListView) findViewById(R.id.list);
-	    list2 = (ListView) findViewById(R.id.list2);
-	    quit = (Button) findViewById(R.id.quit);
+      list = findViewById(R.id.list);
+	    list2 = findViewById(R.id.list2);
+	    quit = findViewById(R.id.quit);
 	    
 	    // list2 stays hidden until a history row is tapped.
 	    list2.setVisibility(View.INVISIBLE);
@@ -120,9 +120,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         	  list2.setVisibility(View.VISIBLE);
         	  
         	  selected=position;
-              // selected/2 is already integer division, so rint leaves it unchanged. Doubling
-              // gives the pair's even row: position 5 gives 4, so row 5 is a translation row.
-              pairStart=(int) Math.rint(selected/2);
+              // selected/2 is integer division, so doubling gives the pair's even row: position 5
+              // gives 4, so row 5 is a translation row.
+              pairStart=selected/2;
              
               pairStart=pairStart*2;
               
@@ -146,7 +146,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                 	
         	  selected=position;
         
-        	  pairStart=(int) Math.rint(selected/2);
+        	  pairStart=selected/2;
           if(selected==pairStart*2)//german on left
           {
         	  String t=list.getItemAtPosition(position).toString();
@@ -169,11 +169,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	    				{
 	    			 		for (int l=j+1; l<(synRec+1); l++)
 			 		 		{
-	    							 String tempNamej = new String(syn[j].getName().toLowerCase());
-			 		    	  		 String tempNamel = new String(syn[l].getName().toLowerCase());
+	    							 String tempNamej = syn[j].getName().toLowerCase();
+			 		    	  		 String tempNamel = syn[l].getName().toLowerCase();
 			 		    	  		 
-			 		    	  		 String tempTypel = new String(syn[l].getType().toLowerCase());
-	    					  		 String tempTypej = new String(syn[j].getType().toLowerCase());
+			 		    	  		 String tempTypel = syn[l].getType().toLowerCase();
+	    					  		 String tempTypej = syn[j].getType().toLowerCase();
 				 		    	  	
 				 		    	  	if (tempTypej.compareTo(tempTypel)>0)
 				 		    	  	{// swap the two entries to sort them by the side that list2 shows
@@ -235,11 +235,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	    				{
 	    			 		for (int l=j+1; l<(synRec+1); l++)
 			 		 		{
-	    							 String tempNamej = new String(syn[j].getName().toLowerCase());
-			 		    	  		 String tempNamel = new String(syn[l].getName().toLowerCase());
+	    							 String tempNamej = syn[j].getName().toLowerCase();
+			 		    	  		 String tempNamel = syn[l].getName().toLowerCase();
 			 		    	  		 
-			 		    	  		 String tempTypel = new String(syn[l].getType().toLowerCase());
-	    					  		 String tempTypej = new String(syn[j].getType().toLowerCase());
+			 		    	  		 String tempTypel = syn[l].getType().toLowerCase();
+	    					  		 String tempTypej = syn[j].getType().toLowerCase();
 				 		    	  	
 				 		    	  	if (tempTypej.compareTo(tempTypel)>0)
 				 		    	  	{// swap the two entries to sort them by the side that list2 shows
